@@ -17,8 +17,8 @@ public interface AppLovinMAXNativeAdViewManagerInterface<T extends View> {
   void loadAd(T view);
   void renderNativeAd(T view);
   /**
-   * magicNumber and viewId come from command argument positions 0 and 1, with the number read as a
-   * double.
+   * assetViewTag and viewId come from command argument positions 0 and 1, with the number read as
+   * a double.
    */
-  void updateAssetView(T view, double magicNumber, String viewId);
+  void updateAssetView(T view, double assetViewTag, String viewId);
 }

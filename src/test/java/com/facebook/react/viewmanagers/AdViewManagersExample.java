@@ -83,7 +83,7 @@ public class AdViewManagersExample {
 
     @Override public void destroyAd(View view) { record("destroyAd", null); }
     @Override public void renderNativeAd(View view) { record("renderNativeAd", null); }
-    @Override public void updateAssetView(View view, double magicNumber, String viewId) { record("updateAssetView", Arrays.asList(magicNumber, viewId)); }
+    @Override public void updateAssetView(View view, double assetViewTag, String viewId) { record("updateAssetView", Arrays.asList(assetViewTag, viewId)); }
   }
 
   @Test
